@@ -44,8 +44,8 @@ public class RTest {
                 continue;
             }
             int[] attrs = (int[]) array.get(null);
+            String prefix = array.getName() + "_";
             for (Field index : R.styleable.class.getDeclaredFields()) {
-                String prefix = array.getName() + "_";
                 if (index.getType() == int.class && index.getName().startsWith(prefix)) {
                     String attr = index.getName().substring(prefix.length());
                     assertEquals("R.styleable." + index.getName(),
